@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import android.support.v4.media.session.a_2;
-import h1.ParcelableBase;
 
 import java.util.Arrays;
 

@@ -1,4 +1,4 @@
-package h1;
+package app.data;
 
 import android.os.Parcelable;
 
