@@ -3,8 +3,6 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.session.a_2;
-
 import java.util.Arrays;
 
 public final class VersionTag extends ParcelableBase {
@@ -37,15 +35,15 @@ public final class VersionTag extends ParcelableBase {
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Each field is written under its id (1-3) as a 4-byte int
-		int p1 = a_2.X(20293, dest);
-		a_2.b0(dest, 1, 4);
+		int start = ParcelWriter.begin(20293, dest);
+		ParcelWriter.field(dest, 1, 4);
 		dest.writeInt(code);
-		a_2.b0(dest, 2, 4);
+		ParcelWriter.field(dest, 2, 4);
 		// The short major and minor are widened to int here, so the reader must narrow them back
 		// to short.
 		dest.writeInt(major);
-		a_2.b0(dest, 3, 4);
+		ParcelWriter.field(dest, 3, 4);
 		dest.writeInt(minor);
-		a_2.a0(p1, dest);
+		ParcelWriter.end(start, dest);
 	}
 }

@@ -1,19 +1,19 @@
-package android.support.v4.media.session;
+package app.data;
 
 import android.os.Parcel;
 
-public final class a_2 {
-	public static int X(int id, Parcel p) {
+public final class ParcelWriter {
+	public static int begin(int id, Parcel p) {
 		p.writeInt(0xFFFF0000 | id);
 		p.writeInt(0);
 		return p.dataPosition();
 	}
 	
-	public static void b0(Parcel p, int id, int size) {
+	public static void field(Parcel p, int id, int size) {
 		p.writeInt(size << 16 | id);
 	}
 	
-	public static void a0(int start, Parcel p) {
+	public static void end(int start, Parcel p) {
 		int end = p.dataPosition();
 		p.setDataPosition(start - 4);
 		p.writeInt(end - start);
